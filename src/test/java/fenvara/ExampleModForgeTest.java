@@ -1,6 +1,7 @@
 package fenvara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 
 public class ExampleModForgeTest {
     @Test
-    public void loadingTheModRegistersTheFourPaintings() {
+    public void loadingTheModRegistersTheFourPaintingsWithTextures() {
         new ExampleModForge();
         assertEquals(List.of(
                 Map.entry("trydeas_some_paintings:cielo", new PaintingVariant(16, 16)),
@@ -21,5 +22,9 @@ public class ExampleModForgeTest {
                 Map.entry("trydeas_some_paintings:camino", new PaintingVariant(32, 16)),
                 Map.entry("trydeas_some_paintings:discordioso", new PaintingVariant(32, 16))),
                 List.copyOf(Registries.f_256836_.entrySet()));
+        for (String id : Registries.f_256836_.keySet()) {
+            String texture = "/assets/" + id.replace(":", "/textures/painting/") + ".png";
+            assertNotNull(texture, getClass().getResource(texture));
+        }
     }
 }

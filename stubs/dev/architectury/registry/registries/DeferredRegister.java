@@ -28,8 +28,7 @@ public final class DeferredRegister<T> {
     }
 
     public void register() {
-        EventBuses.getModEventBus(modId)
-                .orElseThrow(() -> new IllegalStateException("no event bus handed over for " + modId));
+        EventBuses.getModEventBus(modId).orElseThrow(() -> new IllegalStateException("no event bus for " + modId));
         queued.forEach((id, supplier) -> registry.put(id, supplier.get()));
     }
 }
